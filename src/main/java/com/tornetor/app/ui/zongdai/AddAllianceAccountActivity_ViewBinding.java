@@ -20,8 +20,8 @@ public class AddAllianceAccountActivity_ViewBinding implements Unbinder {
     public AddAllianceAccountActivity_ViewBinding(AddAllianceAccountActivity target, View view) {
         this.target = target;
 
-        target.mytitlebar = Utils.a(view, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
-        target.tvAdd = Utils.a(view, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
+        target.mytitlebar = Utils.findRequiredViewAsType(view, R.id.mytitlebar, "field 'mytitlebar'", TitleBar.class);
+        target.tvAdd = Utils.findRequiredViewAsType(view, R.id.tv_add, "field 'tvAdd'", RoundGradientTextView2.class);
     }
 
     @Override
