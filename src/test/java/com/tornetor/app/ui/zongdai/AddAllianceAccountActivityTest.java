@@ -34,24 +34,14 @@ public class AddAllianceAccountActivityTest {
                 .setup().get();
         TextView bar = activity.findViewById(R.id.mytitlebar);
         assertTrue(bar.isShown());
-        int barColor = ((ColorDrawable) bar.getBackground()).getColor();
-        assertTrue("title on its bar: contrast " + contrast(bar.getCurrentTextColor(), barColor),
-                contrast(bar.getCurrentTextColor(), barColor) >= 3);
+        double contrast = contrast(bar.getCurrentTextColor(), ((ColorDrawable) bar.getBackground()).getColor());
+        assertTrue("title on its bar: contrast " + contrast, contrast >= 3);
     }
 
     /** WCAG contrast ratio of two opaque colours. */
     private static double contrast(int first, int second) {
-        double a = luminance(first) + 0.05, b = luminance(second) + 0.05;
+        double a = Color.luminance(first) + 0.05, b = Color.luminance(second) + 0.05;
         return Math.max(a, b) / Math.min(a, b);
-    }
-
-    private static double luminance(int color) {
-        double[] c = {Color.red(color), Color.green(color), Color.blue(color)};
-        for (int i = 0; i < 3; i++) {
-            c[i] /= 255;
-            c[i] = c[i] <= 0.03928 ? c[i] / 12.92 : Math.pow((c[i] + 0.055) / 1.055, 2.4);
-        }
-        return 0.2126 * c[0] + 0.7152 * c[1] + 0.0722 * c[2];
     }
 
     @Test
