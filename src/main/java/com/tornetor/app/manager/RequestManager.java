@@ -260,10 +260,6 @@ public class RequestManager {
     private static JoinPoint.StaticPart alibbOrderDetailStaticPart = null;
     private static JoinPoint.StaticPart customOrderDetailStaticPart = null;
     private static JoinPoint.StaticPart alibbLogisticsInfoStaticPart = null;
-    /**
-     * From here the fields end in Part rather than JoinPoint. They serve the same role: one static
-     * descriptor per request method, passed to makeJP.
-     */
     private static JoinPoint.StaticPart guidanceDatasPart = null;
     private static JoinPoint.StaticPart customCouponListPart = null;
     private static JoinPoint.StaticPart customGetCouponPart = null;
